@@ -17,10 +17,9 @@ public class Microflows
 
 	public static Helper dS_Helper(IContext context)
 	{
-		IMendixObject result = null;
 		HashMap<String, Object> params = new HashMap<>();
 		// Runs the microflow by its qualified name with no parameters.
-		result = (IMendixObject) Core.microflowCall("CalteDor.DS_Helper")
+		IMendixObject result = (IMendixObject) Core.microflowCall("CalteDor.DS_Helper")
 			.withParams(params)
 			.execute(context);
 		// A null microflow result is returned as null instead of reaching the constructor's null
